@@ -1,0 +1,30 @@
+package com.valmeto.cci.client.model.metadata.writemetadata;
+
+import com.valmeto.cci.client.model.common.Status;
+import com.valmeto.cci.client.model.metadata.dataobject.Entity;
+
+/**
+ * Both the updated entity and the status are null until set, so readers must check.
+ */
+public class WriteResults {
+	
+	private Entity updatedEntity; 
+	private Status status;
+	
+	public Entity getUpdatedEntity() {
+		return updatedEntity;
+	}
+	
+	public void setUpdatedEntity(Entity updatedEntity) {
+		this.updatedEntity = updatedEntity;
+	}
+	
+	public Status getStatus() {
+		return status;
+	}
+	
+	public void setStatus(Status status) {
+		this.status = status;
+	}
+
+}
