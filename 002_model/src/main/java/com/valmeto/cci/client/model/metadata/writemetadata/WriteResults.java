@@ -1,6 +1,6 @@
 package com.valmeto.cci.client.model.metadata.writemetadata;
 
-import com.valmeto.cci.client.model.common.Status;
+import com.valmeto.cci.client.model.common.StatusEnum;
 import com.valmeto.cci.client.model.metadata.dataobject.Entity;
 
 /**
@@ -9,7 +9,7 @@ import com.valmeto.cci.client.model.metadata.dataobject.Entity;
 public class WriteResults {
 	
 	private Entity updatedEntity; 
-	private Status status;
+	private StatusEnum status;
 	
 	public Entity getUpdatedEntity() {
 		return updatedEntity;
@@ -19,11 +19,11 @@ public class WriteResults {
 		this.updatedEntity = updatedEntity;
 	}
 	
-	public Status getStatus() {
+	public StatusEnum getStatus() {
 		return status;
 	}
 	
-	public void setStatus(Status status) {
+	public void setStatus(StatusEnum status) {
 		this.status = status;
 	}
 

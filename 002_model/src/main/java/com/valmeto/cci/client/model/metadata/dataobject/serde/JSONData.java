@@ -1,5 +1,7 @@
 package com.valmeto.cci.client.model.metadata.dataobject.serde;
 
+import javax.xml.namespace.QName;
+
 /**
  * A Schema whose type both constructors set to JSON; contents holds the JSON text.
  */

@@ -1,5 +1,7 @@
 package com.valmeto.cci.client.model.metadata.dataobject.serde;
 
+import javax.xml.namespace.QName;
+
 /**
  * Base for schema payloads. Each subclass constructor sets the type; a plain Schema keeps a null
  * type until setType is called.

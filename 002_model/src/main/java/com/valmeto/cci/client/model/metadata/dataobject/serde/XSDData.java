@@ -2,6 +2,8 @@ package com.valmeto.cci.client.model.metadata.dataobject.serde;
 
 import java.util.List;
 
+import javax.xml.namespace.QName;
+
 /**
  * An XSD schema made of one NameSpaceData entry per namespace.
  */

@@ -1,0 +1,5 @@
+package com.valmeto.cci.cloud.client.parameter.iface;
+
+public class ParameterResolverContext {
+
+}

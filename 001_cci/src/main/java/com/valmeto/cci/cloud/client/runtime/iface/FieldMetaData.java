@@ -1,0 +1,5 @@
+package com.valmeto.cci.cloud.client.runtime.iface;
+
+public class FieldMetaData {
+
+}

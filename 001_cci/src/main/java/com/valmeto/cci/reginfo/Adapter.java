@@ -1,0 +1,5 @@
+package com.valmeto.cci.reginfo;
+
+public class Adapter {
+
+}

@@ -1,0 +1,5 @@
+package com.valmeto.cci.client.model.attribute;
+
+public class AttributeValue {
+
+}

@@ -1,0 +1,6 @@
+package com.valmeto.cci.client.model.connection;
+
+public class ServiceHostContext
+{
+
+}

@@ -1,0 +1,5 @@
+package com.valmeto.cci.client.model.typesystem;
+
+public class DataType {
+
+}

@@ -1,0 +1,8 @@
+package com.valmeto.sdk.adapter.metadata;
+
+/**
+ * Stands in for the adapter SDK type com.valmeto.sdk.adapter.metadata.ASOOperation, which no registry serves.
+ */
+public class ASOOperation {
+
+}
