@@ -16,7 +16,7 @@ import org.junit.Test;
 public class CCIClassLoaderTest {
 
 	/** Filled by the build with the runtime stand-in's jar. */
-	static final List<String> ADAPTERS = Collections.singletonList("target/adapters");
+	public static final List<String> ADAPTERS = Collections.singletonList("target/adapters");
 
 	@Test
 	public void loadsAdapterClassesChildFirst() throws Exception {

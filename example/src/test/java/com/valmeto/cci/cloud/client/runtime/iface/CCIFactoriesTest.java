@@ -3,19 +3,15 @@ package com.valmeto.cci.cloud.client.runtime.iface;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static com.valmeto.cci.client.classloader.CCIClassLoaderTest.ADAPTERS;
 
 import com.valmeto.cci.client.classloader.CCIClassLoader;
 import com.valmeto.cci.cloud.client.iface.CCIClientFactory;
-
-import java.util.Collections;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
 
 public class CCIFactoriesTest {
-
-	private static final List<String> ADAPTERS = Collections.singletonList("target/adapters");
 
 	private final ClassLoader contextLoader = Thread.currentThread().getContextClassLoader();
 
