@@ -153,8 +153,7 @@ public class Catalog extends MetadataObject {
 	
 	/**
 	 * Equal only when both objects are non-null, the names are equal and non-null, and the paths
-	 * match element by element. Two null paths never match, but a null path on obj1 matches an
-	 * empty path on obj2.
+	 * match element by element. A null path on either side counts as an empty one.
 	 */
 	private boolean isSame(DataObject obj1, DataObject obj2){
 		
@@ -166,7 +165,7 @@ public class Catalog extends MetadataObject {
 				List<String> obj2Path = obj2.getPath(); 
 				
 				int obj1PathSize = 0;
-				int obj2PathSize = 1;
+				int obj2PathSize = 0;
 				
 				if(obj2Path != null){
 					obj2PathSize = obj2Path.size();

@@ -63,6 +63,11 @@ public class CatalogTest {
 		assertTrue(catalog.getParentRelationship(entity("Contact", "db", "sales")).isEmpty());
 		assertTrue(catalog.getChildRelationship(null).isEmpty());
 		assertTrue(catalog.getParentRelationship(null).isEmpty());
+
+		DataObject noPath = entity("Contact");
+		noPath.setPath(null);
+		relationship.setChildObject(entity("Contact", "db"));
+		assertTrue(catalog.getChildRelationship(noPath).isEmpty());
 	}
 
 	private static DataObject entity(String name, String... path) {
