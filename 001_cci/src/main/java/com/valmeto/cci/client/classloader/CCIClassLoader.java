@@ -122,7 +122,7 @@ public class CCIClassLoader extends URLClassLoader {
 	    if (resolve && clazz != null) {
 	        resolveClass(clazz);
 	    }
-	    return (clazz);
+	    return clazz;
 	}
 
 	private static ClassLoader parentClassLoader(){

@@ -18,8 +18,7 @@ public class CCIClassLoaderUtils {
      * locations.
      */
     public static synchronized ClassLoader getCCIClassLoader(String classLoaderName, List<String> locations) {
-        CCIClassLoader classLoader = null;
-        classLoader = classLoaderMap.get(classLoaderName);
+        CCIClassLoader classLoader = classLoaderMap.get(classLoaderName);
         if (classLoader == null) {
             classLoader = getClassLoader(locations);
             // A null loader from empty locations is stored too, and the next call for that name
@@ -34,16 +33,13 @@ public class CCIClassLoaderUtils {
      * becomes a URL, not only jars.
      */
     public static CCIClassLoader getClassLoader(List<String> locations) {
-        CCIClassLoader classLoader = null;
         if (!locations.isEmpty()) {
             List<URL> urlList = getURLsOfAllFilesInAdapterJars(locations.get(0));
             for (int i = 1; i < locations.size(); i++)
                 urlList.addAll(getURLsOfAllFilesInAdapterJars(locations.get(i)));
-            URL[] toArray = urlList.toArray(new URL[urlList.size()]);
-            classLoader = new CCIClassLoader(toArray);
-            return classLoader;
+            return new CCIClassLoader(urlList.toArray(new URL[urlList.size()]));
         } else {
-            return classLoader;
+            return null;
         }
     }
 
@@ -62,7 +58,7 @@ public class CCIClassLoaderUtils {
                         // this really isn't going to happen
                     }
                 } else {
-                    urlList.addAll(getURLsOfAllFilesInAdapterJars(f.getPath().toString()));
+                    urlList.addAll(getURLsOfAllFilesInAdapterJars(f.getPath()));
                 }
             }
             return urlList;

@@ -5,7 +5,6 @@ public class CCIClientFactory {
 	public CCIClient getCCIClient(String agentURL) throws Exception {
 		// Loaded by name, so the implementation needs a public constructor taking one String.
 		Class<?> clazz = Class.forName("com.valmeto.cci.cloud.client.impl.CCIClientImpl");
-		CCIClient cciClient = (CCIClient) clazz.getConstructor(String.class).newInstance(agentURL);
-		return cciClient;
+		return (CCIClient) clazz.getConstructor(String.class).newInstance(agentURL);
 	}
 }

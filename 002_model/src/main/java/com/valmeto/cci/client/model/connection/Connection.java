@@ -108,7 +108,7 @@ public class Connection {
 			Iterator mapIterator = connectionAttributes.entrySet().iterator();
 			while (mapIterator.hasNext()) {
 				Map.Entry mapElement = (Map.Entry) mapIterator.next();
-				Object val = (Object) mapElement.getValue();
+				Object val = mapElement.getValue();
 				if (val != null)
 					hash += val.hashCode();
 
@@ -121,8 +121,7 @@ public class Connection {
 	public String toString() {
 		// Gson by default leaves null fields out of the JSON.
 		Gson gson = new Gson();
-		String inputJsonSchema = gson.toJson(this);
-		return inputJsonSchema;
+		return gson.toJson(this);
 	}
 
 }

@@ -4,15 +4,12 @@ public class CCIRemoteRuntimeClientFactory {
 
 	public CCIRemoteRuntimeClient getCCIRemoteRuntimeClient(String runtimeURL) throws Exception {
 				
-		Class<?> clazz;
-		CCIRemoteRuntimeClient cciClient = null;
 		// Loaded reflectively; it needs a public one-String constructor, or an exception reaches
 		// the caller.
-		clazz = (Class<?>) Class
+		Class<?> clazz = Class
 				.forName("com.valmeto.cci.cloud.runtime.impl.CCIRemoteRuntimeClientImpl");
-		cciClient = (CCIRemoteRuntimeClient) clazz.getConstructor(
+		return (CCIRemoteRuntimeClient) clazz.getConstructor(
 				String.class).newInstance(runtimeURL);
-		return cciClient;
 		
 	}
 

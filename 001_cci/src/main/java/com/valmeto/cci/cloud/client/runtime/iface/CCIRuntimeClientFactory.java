@@ -12,12 +12,9 @@ public class CCIRuntimeClientFactory {
 	 */
 	public CCIRuntimeClient getCCIRuntimeClient() throws Exception {
 
-		Class<?> clazz;
-		CCIRuntimeClient cciClient = null;
-		clazz = (Class<?>) Class
+		Class<?> clazz = Class
 				.forName("com.valmeto.cci.cloud.client.impl.CCIRuntimeClientImpl");
-		cciClient = (CCIRuntimeClient) clazz.getConstructor().newInstance();
-		return cciClient;
+		return (CCIRuntimeClient) clazz.getConstructor().newInstance();
 		
 	}
 	
