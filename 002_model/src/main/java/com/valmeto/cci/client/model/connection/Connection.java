@@ -62,24 +62,24 @@ public class Connection {
 		if (!(obj instanceof Connection)) {
 			return false;
 		} else {
-			Connection emp = (Connection) obj;
+			Connection other = (Connection) obj;
 
 			// This is a null-safe equality test: both null counts as equal, and exactly one null
 			// counts as different.
-			if ((adapterId != null && emp.getAdapterId() != null && !adapterId.equals(emp.getAdapterId()))
-					|| (adapterId != null && emp.getAdapterId() == null) || (adapterId == null && emp.getAdapterId() != null)) {
+			if ((adapterId != null && other.getAdapterId() != null && !adapterId.equals(other.getAdapterId()))
+					|| (adapterId != null && other.getAdapterId() == null) || (adapterId == null && other.getAdapterId() != null)) {
 				return false;
 
 			}
-			if ((connectionType != null && emp.getConnectionType() != null
-					&& !connectionType.equals(emp.getConnectionType())) || (connectionType != null && emp.getConnectionType() == null)
-					|| (connectionType == null && emp.getConnectionType() != null)) {
+			if ((connectionType != null && other.getConnectionType() != null
+					&& !connectionType.equals(other.getConnectionType())) || (connectionType != null && other.getConnectionType() == null)
+					|| (connectionType == null && other.getConnectionType() != null)) {
 				return false;
 
 			}
 			// The map comparison goes through Map.equals, so key order does not matter.
-			if (connectionAttributes == null ? emp.getConnectionAttributes() != null
-					: !connectionAttributes.equals(emp.getConnectionAttributes())) {
+			if (connectionAttributes == null ? other.getConnectionAttributes() != null
+					: !connectionAttributes.equals(other.getConnectionAttributes())) {
 
 				return false;
 			}

@@ -46,43 +46,43 @@ public class Catalog extends MetadataObject {
 	}
 	
 	public List<FlatEntity> getFlatEntities() {
-		List<FlatEntity> containers = new ArrayList<FlatEntity>();
+		List<FlatEntity> flatEntities = new ArrayList<FlatEntity>();
 		for( CatalogObject catalogObject : catalogObjects ) {
 			if( catalogObject instanceof FlatEntity ) {
-				containers.add( (FlatEntity) catalogObject);
+				flatEntities.add( (FlatEntity) catalogObject);
 			}
 		}
-		return containers;
+		return flatEntities;
 	}
 
 	public List<PlatformEntity> getPlatformEntities() {
-		List<PlatformEntity> containers = new ArrayList<PlatformEntity>();
+		List<PlatformEntity> platformEntities = new ArrayList<PlatformEntity>();
 		for( CatalogObject catalogObject : catalogObjects ) {
 			if( catalogObject instanceof PlatformEntity ) {
-				containers.add( (PlatformEntity) catalogObject);
+				platformEntities.add( (PlatformEntity) catalogObject);
 			}
 		}
-		return containers;
+		return platformEntities;
 	}
 
 	public List<HierarchicalEntity> getHierarchicalEntities() {
-		List<HierarchicalEntity> containers = new ArrayList<HierarchicalEntity>();
+		List<HierarchicalEntity> hierarchicalEntities = new ArrayList<HierarchicalEntity>();
 		for( CatalogObject catalogObject : catalogObjects ) {
 			if( catalogObject instanceof HierarchicalEntity ) {
-				containers.add( (HierarchicalEntity) catalogObject);
+				hierarchicalEntities.add( (HierarchicalEntity) catalogObject);
 			}
 		}
-		return containers;
+		return hierarchicalEntities;
 	}
 	
 	public List<Operation> getOperations() {
-		List<Operation> containers = new ArrayList<Operation>();
+		List<Operation> operations = new ArrayList<Operation>();
 		for( CatalogObject catalogObject : catalogObjects ) {
 			if( catalogObject instanceof Operation ) {
-				containers.add( (Operation) catalogObject);
+				operations.add( (Operation) catalogObject);
 			}
 		}
-		return containers;
+		return operations;
 	}
 	
 	/**

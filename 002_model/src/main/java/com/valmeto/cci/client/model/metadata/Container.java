@@ -47,33 +47,33 @@ public class Container extends CatalogObject {
 	}
 	
 	public List<FlatEntity> getChildFlatEntities() {
-		List<FlatEntity> containers = new ArrayList<FlatEntity>();
+		List<FlatEntity> flatEntities = new ArrayList<FlatEntity>();
 		for( CatalogObject catalogObject : catalogObjects ) {
 			if( catalogObject instanceof FlatEntity ) {
-				containers.add( (FlatEntity) catalogObject);
+				flatEntities.add( (FlatEntity) catalogObject);
 			}
 		}
-		return containers;
+		return flatEntities;
 	}
 	
 	public List<HierarchicalEntity> getChildHierarchicalEntities() {
-		List<HierarchicalEntity> containers = new ArrayList<HierarchicalEntity>();
+		List<HierarchicalEntity> hierarchicalEntities = new ArrayList<HierarchicalEntity>();
 		for( CatalogObject catalogObject : catalogObjects ) {
 			if( catalogObject instanceof HierarchicalEntity ) {
-				containers.add( (HierarchicalEntity) catalogObject);
+				hierarchicalEntities.add( (HierarchicalEntity) catalogObject);
 			}
 		}
-		return containers;
+		return hierarchicalEntities;
 	}
 	
 	public List<Operation> getChildOperations() {
-		List<Operation> containers = new ArrayList<Operation>();
+		List<Operation> operations = new ArrayList<Operation>();
 		for( CatalogObject catalogObject : catalogObjects ) {
 			if( catalogObject instanceof Operation ) {
-				containers.add( (Operation) catalogObject);
+				operations.add( (Operation) catalogObject);
 			}
 		}
-		return containers;
+		return operations;
 	}
 	
 	/**

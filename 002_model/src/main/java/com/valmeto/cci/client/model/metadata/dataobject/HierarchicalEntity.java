@@ -23,10 +23,10 @@ public class HierarchicalEntity extends Entity {
 
 	/**
 	 * This method sets the EntityXSD to this HierarchicalEntity
-	 * @param op the EntityXSD
+	 * @param entityXSD the EntityXSD
 	 */
-	public void setEntityXSD(EntityXSD op){
-		this.entityXSD = op;
+	public void setEntityXSD(EntityXSD entityXSD){
+		this.entityXSD = entityXSD;
 	}
 
 }
